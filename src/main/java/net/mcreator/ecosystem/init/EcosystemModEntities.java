@@ -18,13 +18,13 @@ import net.minecraftforge.registries.RegistryObject;
 public class EcosystemModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "ecosystem");
 	public static final RegistryObject<EntityType<SandySlimeEntity>> SANDY_SLIME = register("sandy_slime",
-			EntityType.Builder.m_20704_(SandySlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SandySlimeEntity>m_20704_(SandySlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SandySlimeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WetSlimeEntity>> WET_SLIME = register("wet_slime",
-			EntityType.Builder.m_20704_(WetSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WetSlimeEntity>m_20704_(WetSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WetSlimeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VolcanicSlimeEntity>> VOLCANIC_SLIME = register("volcanic_slime",
-			EntityType.Builder.m_20704_(VolcanicSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<VolcanicSlimeEntity>m_20704_(VolcanicSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VolcanicSlimeEntity::new).m_20719_().m_20699_(0.7f, 1.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -6,6 +6,7 @@ import net.mcreator.ecosystem.EcosystemMod;
 import net.mcreator.ecosystem.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -31,6 +32,10 @@ public class ModLoader {
 		EcosystemModEntityRenderers.registerEntityRenderers(RENDERERS);
 	}
 
+	public static ResourceLocation texture(EntityType<?> type) {
+		return ((MobRenderer) RENDERERS.get(type).create(new EntityRendererProvider.Context(LAYERS))).m_5478_(type.m_20615_(null));
+	}
+
 	public static void main(String[] args) {
 		load();
 		var ids = new HashMap<Item, ResourceLocation>();
@@ -39,9 +44,7 @@ public class ModLoader {
 		ForgeRegistries.ITEMS.forEach((id, item) -> {
 			if (item instanceof ForgeSpawnEggItem egg) {
 				var type = egg.type.get();
-				var slime = type.m_20615_(null);
-				var texture = ((MobRenderer) RENDERERS.get(type).create(new EntityRendererProvider.Context(LAYERS))).m_5478_(slime);
-				System.out.println(id + " spawns " + slime.getClass().getSimpleName() + ", drawn with " + texture);
+				System.out.println(id + " spawns " + type.m_20615_(null).getClass().getSimpleName() + ", drawn with " + texture(type));
 			}
 		});
 	}

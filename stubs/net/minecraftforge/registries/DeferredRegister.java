@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,10 +10,10 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		var object = new RegistryObject<I>(new ResourceLocation(modid, name));
-		entries.add(() -> registry.put(object.id, object.value = supplier.get()));
-		return object;
+		var id = new ResourceLocation(modid, name);
+		entries.add(() -> registry.put(id, supplier.get()));
+		return new RegistryObject<>(id, registry);
 	}
 
-	public void register(IEventBus bus) { bus.add(() -> entries.forEach(Runnable::run)); }
+	public void register(IEventBus bus) { bus.addAll(entries); }
 }

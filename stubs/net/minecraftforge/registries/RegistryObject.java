@@ -1,14 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
-	public ResourceLocation getId() { return id; }
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ? super T> registry) implements Supplier<T> {
+	public T get() { return (T) Objects.requireNonNull(registry.get(getId), () -> "Registry Object not present: " + getId); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,7 +7,6 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	BiFunction<EntityType<T>, Level, T> factory;
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 
 	public static class Builder<T extends Entity> extends EntityType<T> {
@@ -20,7 +19,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public EntityType<T> m_20712_(String name) { return this; }

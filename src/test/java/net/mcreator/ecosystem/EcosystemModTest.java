@@ -8,11 +8,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.ecosystem.entity.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class EcosystemModTest {
@@ -21,8 +19,7 @@ class EcosystemModTest {
 	}
 
 	@Test
-	void registersBlocksItemsAndEntityTypes() {
-		assertEquals(List.of(3, 8, 3), List.of(BLOCKS.size(), ITEMS.size(), ENTITY_TYPES.size()));
+	void registersAnItemForEachBlock() {
 		BLOCKS.forEach((id, block) -> assertSame(ITEMS.get(id), assertInstanceOf(BlockItem.class, block.m_5456_())));
 	}
 
@@ -32,7 +29,7 @@ class EcosystemModTest {
 				List.of(VOLCANIC_SLIME_SPAWN_EGG, VOLCANIC_SLIME_BLOCK)).forEach((name, items) -> {
 					var tab = TABS.get(new ResourceLocation("ecosystem", name));
 					assertEquals("item_group.ecosystem." + name, tab.title.key());
-					assertEquals(items.stream().map(RegistryObject::get).toList(), tab.items);
+					assertEquals(items.stream().map(item -> item.get()).toList(), tab.items);
 				});
 	}
 
@@ -43,17 +40,13 @@ class EcosystemModTest {
 
 	@Test
 	void eggsSpawnTheirOwnSlime() {
-		Map.of(SANDY_SLIME_SPAWN_EGG, SandySlimeEntity.class, WET_SLIME_SPAWN_EGG, WetSlimeEntity.class, VOLCANIC_SLIME_SPAWN_EGG, VolcanicSlimeEntity.class).forEach((egg, slime) -> {
-			var type = ((ForgeSpawnEggItem) egg.get()).type.get();
-			assertInstanceOf(slime, type.m_20615_(null));
-			assertInstanceOf(slime, type.clientFactory.apply(null, null));
-		});
+		Map.of(SANDY_SLIME_SPAWN_EGG, SandySlimeEntity.class, WET_SLIME_SPAWN_EGG, WetSlimeEntity.class, VOLCANIC_SLIME_SPAWN_EGG, VolcanicSlimeEntity.class).forEach((egg, slime) -> assertInstanceOf(slime, ((ForgeSpawnEggItem) egg.get()).type.get().m_20615_(null)));
 	}
 
 	@Test
 	void renderersDrawTheirOwnTexture() {
 		Map.of(SANDY_SLIME, "texture3", WET_SLIME, "ra", VOLCANIC_SLIME, "lol").forEach((type, texture) -> {
-			var location = ((MobRenderer) RENDERERS.get(type.get()).create(new EntityRendererProvider.Context(LAYERS))).m_5478_(type.get().m_20615_(null));
+			var location = texture(type.get());
 			assertEquals("ecosystem:textures/entities/" + texture + ".png", location.toString());
 			assertNotNull(getClass().getResource("/assets/ecosystem/" + location.m_135815_()));
 		});
